@@ -1,0 +1,77 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Wraps a LinearLayout root and one required TextView. Instances are built only through bind, so
+ * neither field is ever null.
+ */
+public final class ComcgxxjizneheiscomCgxxJizneheisMrqiyv21ActivityLonhic2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDyznlk;
+
+  private ComcgxxjizneheiscomCgxxJizneheisMrqiyv21ActivityLonhic2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDyznlk) {
+    this.rootView = rootView;
+    this.tvTextDyznlk = tvTextDyznlk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComcgxxjizneheiscomCgxxJizneheisMrqiyv21ActivityLonhic2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComcgxxjizneheiscomCgxxJizneheisMrqiyv21ActivityLonhic2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout root rather than parent, while parent still
+    // supplies layout params. When attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(R.layout.comcgxxjizneheiscom_cgxx_jizneheis_mrqiyv21_activity_lonhic2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComcgxxjizneheiscomCgxxJizneheisMrqiyv21ActivityLonhic2Binding bind(
+      @NonNull View rootView) {
+    // A missing required child view breaks out and throws with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dyznlk;
+      TextView tvTextDyznlk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDyznlk == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new ComcgxxjizneheiscomCgxxJizneheisMrqiyv21ActivityLonhic2Binding((LinearLayout) rootView,
+          tvTextDyznlk);
+    }
+    // id stays set after the break, so it names the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
