@@ -2,7 +2,6 @@ package com.lansadex.module_host
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
 import com.galvivex.module_love_tool.ui.activity.Diary3Activity
 import com.galvivex.module_love_tool.ui.activity.WishListActivity
@@ -59,10 +58,7 @@ class LoveFragment : BaseFragment<LoveTestModel, FragmentLoveBinding>(
             requireActivity(),
             javaClass.simpleName
         ) {
-                override fun onBind(holder: BaseBindingHolder, item: Any) {
-                    // onBind receives Any, so any item that is not LoveTestData throws
-                    // ClassCastException here.
-                    item as LoveTestData
+                override fun onBind(holder: BaseBindingHolder<ItemLoveTestBinding>, item: LoveTestData) {
                     holder.binding.itemTitle.text = item.title
                     // Scoping Glide to the fragment ties the image request to its lifecycle.
                     Glide.with(this@LoveFragment)
@@ -87,7 +83,7 @@ class LoveFragment : BaseFragment<LoveTestModel, FragmentLoveBinding>(
                         }
                 }
 
-                override fun getItemBinding(parent: ViewGroup): ViewBinding {
+                override fun getItemBinding(parent: ViewGroup): ItemLoveTestBinding {
                     return ItemLoveTestBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,
