@@ -29,7 +29,7 @@ class WordsOfLoveActivity3 :
         setRootBarPadding()
         val rvAdapter = AdapterUtils.createBindingAdapter<String, ItemWordsBinding> { holder, data ->
             holder.binding.ivImg.setImageResource(
-                ModuleConstants.imgs[holder.bindingAdapterPosition % ModuleConstants.img2.size]
+                ModuleConstants.imgs[holder.bindingAdapterPosition % ModuleConstants.imgs.size]
             )
             holder.binding.itemText.text = data
             holder.binding.itemCopy.setOnClickListener {
