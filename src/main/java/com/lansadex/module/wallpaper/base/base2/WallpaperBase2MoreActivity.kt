@@ -47,7 +47,7 @@ class WallpaperBase2MoreActivity :
      * 并根据是否为静态壁纸模式决定分页标题的来源。
      */
     override fun initView() {
-        changeBarState { }
+        changeBarState { this }
 
         WallpaperUtils.init("https://wallpaper-config.example/android/config.json")
 
