@@ -11,6 +11,6 @@ object DateTimeUtils {
 
     fun toDateTime(millis: Long, pattern: String): String = SimpleDateFormat(pattern, Locale.CHINA).format(Date(millis))
 
-    /** 星期一 … 星期日 */
+    /** 周一 … 周日 */
     fun Long.toWeekDay(): String = TimeUtils.getChineseWeek(this)
 }
