@@ -29,12 +29,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
+/** The first view under this that shows text. */
+internal fun View.find(text: String): View? = if (this is TextView && this.text.toString() == text) this
+else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(text) } }
+
 @RunWith(RobolectricTestRunner::class)
 class Diary2Test {
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun View.find(text: String): View? = if (this is TextView && this.text.toString() == text) this
-    else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(text) } }
 
     /** The row of a diary in a list: the parent of its text. */
     private fun Activity.row(text: String) = window.decorView.find(text)!!.parent as View
