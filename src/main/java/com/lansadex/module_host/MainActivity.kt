@@ -19,7 +19,6 @@ import com.lansadex.module_words_of_love.WordsOfLoveActivity2
  */
 class MainActivity : BaseActivity<BaseViewModel, ActivityMainBinding>(ActivityMainBinding::inflate) {
     override fun initView() {
-        setRootStatusBarPadding()
         binding.viewpager.adapter = AdapterUtils.createViewPagerAdapter(this, 2) { position ->
             if (position == 0) LoveFragment() else LoveTestFragment()
         }

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.lansadex.lib_base.adapter.listener.OnItemClickListener
 
+private const val EMPTY = -1
+
 /** A list of items, each shown through its own binding; the empty view shows while it has none. */
 abstract class BindingRvAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -69,9 +71,5 @@ abstract class BindingRvAdapter<T, VB : ViewBinding> : RecyclerView.Adapter<Recy
             if (at != RecyclerView.NO_POSITION) onItemClick(data[at], at)
         }
         onBind(holder as BaseBindingHolder<VB>, item)
-    }
-
-    private companion object {
-        const val EMPTY = -1
     }
 }
