@@ -18,11 +18,13 @@ class Diary2ListActivity : BaseActivity<Diary2VM, LoveToolActivityDiary2ListBind
 
     // Each year-month row holds a nested list of that month's diaries
     private val yearMonthAdapter by lazy {
-        AdapterUtils.createBindingAdapter<String, LoveToolItemDiary2ListBinding> { holder, item -> val binding = holder.binding
+        AdapterUtils.createBindingAdapter<String, LoveToolItemDiary2ListBinding> { holder, item ->
+            val binding = holder.binding
             binding.tvYearMonth.text = item
             // A fresh inner adapter and a month query are made each time a row is bound, so the
             // nested list always shows the latest query result.
-            val adapter = AdapterUtils.createBindingAdapter<DiaryBean2, LoveToolItemDiary2ListMonthBinding> { monthHolder, it -> val monthItemBinding = monthHolder.binding
+            val adapter = AdapterUtils.createBindingAdapter<DiaryBean2, LoveToolItemDiary2ListMonthBinding> { monthHolder, it ->
+                val monthItemBinding = monthHolder.binding
                 monthItemBinding.tvMonthDay.text = it.date.substringAfter("年")
                 monthItemBinding.tvContent.text = it.content
             }
