@@ -2,6 +2,7 @@ package com.lansadex.module_words_of_love
 
 import android.content.ClipboardManager
 import android.os.Looper
+import android.view.WindowManager
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.lansadex.baseproject.texts
@@ -58,6 +59,7 @@ class WordsTest {
         waitFor("20 words") { data.size == 20 }
         assertEquals(range(1..20), data)
         assertTrue("词1" in activity.texts())
+        assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN != 0)
         assertTrue(activity.binding.refreshLayout.autoLoadMore())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         waitFor("40 words") { data.size == 40 }
