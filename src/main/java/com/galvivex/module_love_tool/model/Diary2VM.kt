@@ -4,17 +4,15 @@ import androidx.lifecycle.viewModelScope
 import com.galvivex.module_love_tool.room.DiaryBean2
 import com.galvivex.module_love_tool.room.LoveToolDatabase
 import com.lansadex.lib_base.app.BaseViewModel
-import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 /** The photo diaries; each callback runs on the main thread. */
 class Diary2VM : BaseViewModel() {
     private val dao = LoveToolDatabase.get().diary2Dao()
 
-    // Writes outlive the screen, which finishes right after calling them.
-    fun insertDiary(diary: DiaryBean2) = viewModelScope.launch(NonCancellable) { dao.insert(diary) }
+    fun insertDiary(diary: DiaryBean2) = write { dao.insert(diary) }
 
-    fun deleteDiary(diary: DiaryBean2) = viewModelScope.launch(NonCancellable) { dao.delete(diary) }
+    fun deleteDiary(diary: DiaryBean2) = write { dao.delete(diary) }
 
     /** The months holding diaries, newest first. */
     fun getAllDiaryYearMonth(result: (List<String>) -> Unit) = viewModelScope.launch { result(dao.getAllYearMonth()) }
