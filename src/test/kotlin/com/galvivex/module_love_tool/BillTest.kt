@@ -4,11 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import com.galvivex.module_love_tool.room.BillBean
+import com.galvivex.module_love_tool.room.LoveToolDatabase
 import com.galvivex.module_love_tool.ui.activity.AddBillActivity
 import com.galvivex.module_love_tool.ui.activity.LoveBillActivityMainActivity
 import com.lansadex.baseproject.lastToast
 import com.lansadex.baseproject.texts
 import com.lansadex.baseproject.waitFor
+import com.google.gson.Gson
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,7 +21,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.GregorianCalendar
 
 @RunWith(RobolectricTestRunner::class)
 class BillTest {
@@ -85,6 +92,16 @@ class BillTest {
         main.tap(R.id.tv_confirm)
         main.shows("本月还没有账单，记一笔吧", "收入：0.00元  支出：0.00元")
         assertFalse(main.texts().contains("电影"))
+    }
+
+    @Test
+    fun editedBillKeepsItsDay() {
+        val old = BillBean(7, 0, null, 9f, null, "2020年01月05日", "2020年01月", GregorianCalendar(2020, 0, 5).timeInMillis, false)
+        val dao = LoveToolDatabase.get().billDao()
+        runBlocking { dao.insert(old) }
+        val edit = Intent(RuntimeEnvironment.getApplication(), AddBillActivity::class.java).putExtra(AddBillActivity.BILL, Gson().toJson(old))
+        add("12", intent = edit)
+        waitFor("the edited bill on its own day") { runBlocking { dao.getByMonth("2020年01月").first() } == listOf(old.copy(money = 12f)) }
     }
 
     @Test

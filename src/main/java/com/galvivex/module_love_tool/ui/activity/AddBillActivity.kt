@@ -114,8 +114,8 @@ class AddBillActivity : BaseActivity<BillVM, LoveToolActivityAddBillBinding>
             val otherType = if (isOtherBillType) binding.etTypeOther.text.trim().toString() else null
             val content = if (binding.etContent.text.isEmpty()) null else binding.etContent.text.toString()
             // One timestamp feeds both formatted dates and the raw millis, so the day and month
-            // strings always match the stored time.
-            val currentTime = System.currentTimeMillis()
+            // strings always match the stored time; an edited bill keeps its own.
+            val currentTime = if (isEdit) bill.dateLong else System.currentTimeMillis()
 
             //保存数据
             val bill = BillBean(

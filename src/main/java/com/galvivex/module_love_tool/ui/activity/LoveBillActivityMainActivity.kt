@@ -14,6 +14,7 @@ import com.lansadex.lib_base.dialog.createBottomDialog
 import com.lansadex.lib_base.dialog.createCustomDialog
 import com.lansadex.lib_base.recycler.goActivity
 import com.lansadex.lib_base.recycler.hide
+import com.lansadex.lib_base.recycler.show
 import com.lansadex.lib_base.utils.DateTimeUtils
 
 class LoveBillActivityMainActivity : BaseActivity<BillVM, LoveBillActivityMainBinding>(
@@ -89,6 +90,7 @@ class LoveBillActivityMainActivity : BaseActivity<BillVM, LoveBillActivityMainBi
                     if (bill.content == null) {
                         itemBinding.tvContent.hide()
                     } else {
+                        itemBinding.tvContent.show()
                         itemBinding.tvContent.text = bill.content
                     }
                     itemBinding.ivEdit.setOnClickListener {

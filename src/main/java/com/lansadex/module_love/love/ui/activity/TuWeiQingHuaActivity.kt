@@ -31,6 +31,7 @@ class TuWeiQingHuaActivity :
             if (++index >= data.size) {
                 index = 0
             }
+            MMKVUtils.save(TWQH_TITLE, index)
             binding.tvShow.text = data[index].text
         }
         binding.tvCopy.setOnClickListener {
