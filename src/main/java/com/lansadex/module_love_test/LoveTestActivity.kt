@@ -54,11 +54,8 @@ class LoveTestActivity :
         }
 
         override fun getItemBinding(parent: ViewGroup): ItemLoveTestBinding {
-            // Calls the binding's static inflate(LayoutInflater, ViewGroup, boolean).
             // attachToParent is false because the RecyclerView attaches the item view itself.
-            return ItemLoveTestBinding::class.java
-                .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-                .invoke(null, LayoutInflater.from(parent.context), parent, false) as ItemLoveTestBinding
+            return ItemLoveTestBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         }
     }
 }

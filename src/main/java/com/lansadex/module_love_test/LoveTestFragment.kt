@@ -111,9 +111,7 @@ class LoveTestFragment : BaseFragment<LoveTestModel, FragmentTestBinding>({ infl
         }
 
         override fun getItemBinding(parent: ViewGroup): ItemLoveTestBinding {
-            return ItemLoveTestBinding::class.java
-                .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-                .invoke(null, LayoutInflater.from(parent.context), parent, false) as ItemLoveTestBinding
+            return ItemLoveTestBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.galvivex.module_love_tool.ui
 
-import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -48,12 +47,8 @@ class Diary3Fragment : BaseFragment<Diary3VM, LoveToolFragmentDiary3Binding>(Lov
                     }
 
                     override fun getItemBinding(parent: ViewGroup): LoveToolItemDiary3Binding {
-                        val context: Context = parent.context
-                        // Calls the static generated inflate(inflater, parent, attachToRoot) with
-                        // false, since RecyclerView attaches the item view itself.
-                        return LoveToolItemDiary3Binding::class.java
-                            .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-                            .invoke(null, LayoutInflater.from(context), parent, false) as LoveToolItemDiary3Binding
+                        // attachToRoot is false, since RecyclerView attaches the item view itself.
+                        return LoveToolItemDiary3Binding.inflate(LayoutInflater.from(parent.context), parent, false)
                     }
                 }
                 binding.rvDiary.adapter = adapter
@@ -64,10 +59,7 @@ class Diary3Fragment : BaseFragment<Diary3VM, LoveToolFragmentDiary3Binding>(Lov
             }
 
             override fun getItemBinding(parent: ViewGroup): LoveToolItemDiary3ListBinding {
-                val context: Context = parent.context
-                return LoveToolItemDiary3ListBinding::class.java
-                    .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-                    .invoke(null, LayoutInflater.from(context), parent, false) as LoveToolItemDiary3ListBinding
+                return LoveToolItemDiary3ListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             }
         }
     }
@@ -148,10 +140,7 @@ class Diary3Fragment : BaseFragment<Diary3VM, LoveToolFragmentDiary3Binding>(Lov
             }
 
             override fun getItemBinding(parent: ViewGroup): LoveToolItemDiaryImageBinding {
-                val context: Context = parent.context
-                return LoveToolItemDiaryImageBinding::class.java
-                    .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-                    .invoke(null, LayoutInflater.from(context), parent, false) as LoveToolItemDiaryImageBinding
+                return LoveToolItemDiaryImageBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             }
         }.apply {
             // imgs holds comma-separated paths. The check keeps split from producing a single

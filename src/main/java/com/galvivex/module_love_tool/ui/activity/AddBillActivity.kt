@@ -31,11 +31,8 @@ class AddBillActivity : BaseActivity<BillVM, LoveToolActivityAddBillBinding>
                 holder.binding.ivSel.isSelected = isSelect
             }
 
-            // Item binding is inflated reflectively through the generated static inflate method
             override fun getItemBinding(parent: ViewGroup): LoveToolItemBiilTypeBinding {
-                return LoveToolItemBiilTypeBinding::class.java
-                    .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-                    .invoke(null, LayoutInflater.from(parent.context), parent, false) as LoveToolItemBiilTypeBinding
+                return LoveToolItemBiilTypeBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             }
         }
     }
