@@ -5,12 +5,11 @@ import com.blankj.utilcode.util.GsonUtils
 import com.galvivex.module_love_tool.room.BillBean
 
 /**
- * Applied to the launch Intent, this puts the bill as JSON under the "edit_bill" key. The
- * receiving screen must read that same key.
+ * Applied to the launch Intent, this puts the bill as JSON under AddBillActivity's BILL key.
  */
-internal class BillEditIntent(private val item: BillBean) : Function1<Intent, Intent> {
+internal class BillEditIntent(private val item: BillBean) : (Intent) -> Intent {
 
-    override fun invoke(t: Intent): Intent {
-        return t.putExtra("edit_bill", GsonUtils.toJson(item))
+    override fun invoke(intent: Intent): Intent {
+        return intent.putExtra(AddBillActivity.BILL, GsonUtils.toJson(item))
     }
 }

@@ -41,7 +41,7 @@ class ReadDiary2Activity : BaseActivity<Diary2VM, LoveToolActivityReadDiary2Bind
         }
         binding.tvEdit.setOnClickListener {
             goActivity(AddDiary2Activity::class.java) {
-                putExtra("edit_diary_bean2", GsonUtils.toJson(diary))
+                putExtra(AddDiary2Activity.DIARY_BEAN2, GsonUtils.toJson(diary))
             }
 
             // Closes this screen so leaving the editor lands on the reloaded list, not this stale

@@ -57,8 +57,8 @@ class WallpaperBase2MoreActivity :
             WallpaperInfoActivity.start(this, it)
         }
 
-        // Reads the same key as IS_STATIC; a missing extra means the dynamic-wallpaper mode.
-        isStatic = intent.getBooleanExtra("is_static", false)
+        // A missing extra means the dynamic-wallpaper mode.
+        isStatic = intent.getBooleanExtra(IS_STATIC, false)
 
         if (isStatic) {
             // Pages and tabs are built only once the classify list is delivered, so nothing is
