@@ -21,7 +21,7 @@ class LoveTestActivity :
         adapter.setOnClickListener {
             TestActivity.start(this@LoveTestActivity, it)
         }
-        model?.getLoveTestTiData {
+        model.getLoveTestTiData {
             adapter.setNewData(it)
         }
     }

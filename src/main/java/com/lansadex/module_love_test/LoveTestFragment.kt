@@ -21,9 +21,7 @@ import com.lansadex.module_love_test.databinding.ItemLoveTestBinding
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-class LoveTestFragment : BaseFragment<LoveTestModel, FragmentTestBinding>({ inflater, container, attachToParent ->
-    FragmentTestBinding.inflate(inflater, container, attachToParent)
-}, LoveTestModel::class.java) {
+class LoveTestFragment : BaseFragment<LoveTestModel, FragmentTestBinding>(FragmentTestBinding::inflate, LoveTestModel::class.java) {
 
     override fun initView() {
         setRootStatusBarPadding()
@@ -52,8 +50,7 @@ class LoveTestFragment : BaseFragment<LoveTestModel, FragmentTestBinding>({ infl
                 // transparent ARGB, so the prefix takes up space but is invisible.
                 val sage = SpannableStringBuilder("缩进$random")
                 // Transparent prefix serves as an indent
-                val color = ForegroundColorSpan(0)
-                sage.setSpan(color, 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                sage.setSpan(ForegroundColorSpan(0), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 binding.suggest.text = sage
                 MMKVUtils.save("今日爱情建议", random)
                 MMKVUtils.save("今日爱情建议上次更新时间", now)
@@ -61,8 +58,7 @@ class LoveTestFragment : BaseFragment<LoveTestModel, FragmentTestBinding>({ infl
                 // If only the time was ever stored, this shows just the invisible prefix.
                 val suggest = MMKVUtils.get("今日爱情建议", "")
                 val sage = SpannableStringBuilder("缩进$suggest")
-                val color = ForegroundColorSpan(0)
-                sage.setSpan(color, 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                sage.setSpan(ForegroundColorSpan(0), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 binding.suggest.text = sage
             }
         }
@@ -77,7 +73,7 @@ class LoveTestFragment : BaseFragment<LoveTestModel, FragmentTestBinding>({ infl
         adapter.setOnClickListener {
             TestActivity.start(requireContext(), it)
         }
-        model?.getLoveTestTiData {
+        model.getLoveTestTiData {
             // Shows at most 20 tests, in a new random order on every load. take() returns fewer if
             // the list is shorter.
             adapter.setNewData(it.shuffled().take(20))

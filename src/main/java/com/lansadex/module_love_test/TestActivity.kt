@@ -18,8 +18,7 @@ class TestActivity : BaseActivity<BaseViewModel, ActivityTestBinding>(ActivityTe
         Glide.with(this).load(data.img).into(binding.img)
 
         // The blank line separates the description from the question.
-        val s = "${data.description}\n\n${data.question}"
-        binding.content.text = s
+        binding.content.text = "${data.description}\n\n${data.question}"
 
         binding.titleBar.setRightTextClick {
             // The options text becomes the result screen's content.

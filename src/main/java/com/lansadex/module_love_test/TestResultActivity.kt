@@ -9,8 +9,7 @@ import com.lansadex.module_love_test.databinding.ActivityTestResultBinding
 class TestResultActivity : BaseActivity<BaseViewModel, ActivityTestResultBinding>(ActivityTestResultBinding::inflate) {
     override fun initView() {
         // Null when the extra is absent, which leaves the view empty.
-        val stringExtra = intent.getStringExtra("content")
-        binding.content.text = stringExtra
+        binding.content.text = intent.getStringExtra("content")
     }
 
     companion object{

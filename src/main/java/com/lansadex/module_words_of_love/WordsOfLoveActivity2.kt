@@ -1,6 +1,5 @@
 package com.lansadex.module_words_of_love
 
-import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.galvivex.module_tianxing.RequestAPIUtil
 import com.lansadex.lib_base.adapter.AdapterUtils
@@ -28,7 +27,6 @@ class WordsOfLoveActivity2 :
             )
             holder.binding.itemContent.text = data
             holder.binding.itemCopy.setOnClickListener {
-                it as TextView
                 data.copyToClipboard(holder.context)
             }
         }

@@ -1,6 +1,5 @@
 package com.lansadex.module_words_of_love
 
-import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.galvivex.module_tianxing.RequestAPIUtil
 import com.lansadex.lib_base.adapter.AdapterUtils
@@ -33,7 +32,6 @@ class WordsOfLoveActivity3 :
             )
             holder.binding.itemText.text = data
             holder.binding.itemCopy.setOnClickListener {
-                it as TextView
                 data.copyToClipboard(holder.context)
             }
         }

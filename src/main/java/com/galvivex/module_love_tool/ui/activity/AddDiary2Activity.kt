@@ -54,7 +54,7 @@ class AddDiary2Activity : BaseActivity<Diary2VM, LoveToolActivityAddDiary2Bindin
     }
 
     private val timePicker: TimePickerView by lazy {
-        TimePickerBuilder(this) { date, v ->
+        TimePickerBuilder(this) { date, _ ->
             dateLong = date.time
             binding.tvDate.text = DateTimeUtils.toDateTime(date.time, "yyyy年MM月dd日")
         }.setLayoutRes(R.layout.dialog_choose_date) {

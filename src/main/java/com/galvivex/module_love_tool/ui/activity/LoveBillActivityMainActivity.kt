@@ -170,8 +170,7 @@ class LoveBillActivityMainActivity : BaseActivity<BillVM, LoveBillActivityMainBi
                 }元"
             // Clamped at zero the same way as the per-day balance.
             val surplus = income - expend
-            val result = String.format("%.2f", if (surplus < 0) 0f else surplus)
-            binding.tvSurplus.text = result
+            binding.tvSurplus.text = String.format("%.2f", if (surplus < 0) 0f else surplus)
         }
     }
 }
