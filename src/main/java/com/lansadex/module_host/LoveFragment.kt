@@ -66,18 +66,18 @@ class LoveFragment : BaseFragment<LoveTestModel, FragmentLoveBinding>(
                         .into(holder.binding.itemImg)
 
                     // View count is generated once per title and then persisted
-                    val t = MMKVUtils.get(item.title, -1)
+                    val savedTimes = MMKVUtils.get(item.title, -1)
                     // -1 marks a title with no stored count. Counts are keyed by title, so items
                     // sharing a title show the same number.
                     holder.binding.itemTimes.text =
-                        (if (t == -1) {
+                        (if (savedTimes == -1) {
                             // Inclusive range: a new title gets a count from 8000 to 15000, e.g.
                             // 12345 shows "12345人观看".
-                            val tt = (8000..15000).random()
-                            MMKVUtils.save(item.title, tt)
-                            tt
+                            val newValue = (8000..15000).random()
+                            MMKVUtils.save(item.title, newValue)
+                            newValue
                         } else {
-                            t
+                            savedTimes
                         }).let {
                             "${it}人观看"
                         }

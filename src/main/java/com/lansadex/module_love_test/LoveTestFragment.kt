@@ -48,18 +48,18 @@ class LoveTestFragment : BaseFragment<LoveTestModel, FragmentTestBinding>(Fragme
                 val random = list.random()
                 // The two-character prefix must match the span end of 2. Colour 0 is fully
                 // transparent ARGB, so the prefix takes up space but is invisible.
-                val sage = SpannableStringBuilder("缩进$random")
+                val suggestion = SpannableStringBuilder("缩进$random")
                 // Transparent prefix serves as an indent
-                sage.setSpan(ForegroundColorSpan(0), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                binding.suggest.text = sage
+                suggestion.setSpan(ForegroundColorSpan(0), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                binding.suggest.text = suggestion
                 MMKVUtils.save("今日爱情建议", random)
                 MMKVUtils.save("今日爱情建议上次更新时间", now)
             } else {
                 // If only the time was ever stored, this shows just the invisible prefix.
                 val suggest = MMKVUtils.get("今日爱情建议", "")
-                val sage = SpannableStringBuilder("缩进$suggest")
-                sage.setSpan(ForegroundColorSpan(0), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-                binding.suggest.text = sage
+                val suggestion = SpannableStringBuilder("缩进$suggest")
+                suggestion.setSpan(ForegroundColorSpan(0), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                binding.suggest.text = suggestion
             }
         }
         binding.more.setOnClickListener {

@@ -140,15 +140,15 @@ class LoveBillActivityMainActivity : BaseActivity<BillVM, LoveBillActivityMainBi
         binding.rv.adapter = billListAdapter
         billListAdapter.setEmptyView(R.layout.love_tool_empty_bill)
         // This same "yyyy年MM月" string is the month label and the key for both month queries below.
-        val str = DateTimeUtils.toDateTime(System.currentTimeMillis(), "yyyy年MM月")
-        binding.tvCurrentMonth.text = str
-        model.getBillByYearMonth(str) {
+        val yearMonth = DateTimeUtils.toDateTime(System.currentTimeMillis(), "yyyy年MM月")
+        binding.tvCurrentMonth.text = yearMonth
+        model.getBillByYearMonth(yearMonth) {
             billListAdapter.setNewData(it)
         }
         binding.tvAdd.setOnClickListener {
             goActivity(AddBillActivity::class.java)
         }
-        model.getAllBillBeanByMonth(str) {
+        model.getAllBillBeanByMonth(yearMonth) {
             // With no bills this month, all totals show 0.00 and the sums are skipped.
             if (it.isEmpty()) {
                 binding.tvSurplus.text = "0.00"
